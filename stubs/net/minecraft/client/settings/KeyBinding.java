@@ -1,0 +1,29 @@
+// Stand-in for the game's KeyBinding, not the game's class: counts the presses of its key.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+    public final String description;
+    public final int keyCode;
+    public final String category;
+    private int presses;
+
+    public KeyBinding(String description, int keyCode, String category) {
+        this.description = description;
+        this.keyCode = keyCode;
+        this.category = category;
+    }
+
+    /** Counts one press; the game calls it for each press of this binding's key. */
+    public void press() {
+        presses++;
+    }
+
+    /** True once for each press counted since it was last asked. */
+    public boolean func_151468_f() {
+        if (presses == 0) {
+            return false;
+        }
+        presses--;
+        return true;
+    }
+}
