@@ -31,7 +31,7 @@ public class CommandButtonTest {
 
     @Before
     public void clearSlots() throws IOException {
-        mc.func_147108_a(null);
+        press(Keyboard.KEY_ESCAPE);
         press(Keyboard.KEY_SUBTRACT);
         mc.field_71439_g.sent.clear();
     }

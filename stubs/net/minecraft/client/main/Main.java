@@ -56,9 +56,6 @@ public class Main {
     /** Creates the mod class, sets its @Mod.Instance field and calls its @Mod.EventHandler methods. */
     public static Object loadMod(String className) throws ReflectiveOperationException {
         Class<?> modClass = Class.forName(className);
-        if (!modClass.isAnnotationPresent(Mod.class)) {
-            throw new IllegalArgumentException(className + " is not a @Mod class");
-        }
         Object mod = modClass.getConstructor().newInstance();
         for (Field field : modClass.getFields()) {
             if (field.isAnnotationPresent(Mod.Instance.class) && Modifier.isStatic(field.getModifiers())) {
