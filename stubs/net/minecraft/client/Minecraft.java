@@ -24,7 +24,6 @@ public class Minecraft {
     public int width = 854;
     public int height = 480;
     public GuiScreen currentScreen;
-    public boolean inGameHasFocus = true;
 
     public static Minecraft func_71410_x() {
         return INSTANCE;
@@ -34,7 +33,6 @@ public class Minecraft {
     public void func_147108_a(GuiScreen screen) {
         currentScreen = screen;
         if (screen != null) {
-            inGameHasFocus = false;
             screen.field_146297_k = this;
             screen.field_146294_l = width;
             screen.field_146295_m = height;
@@ -43,9 +41,8 @@ public class Minecraft {
         }
     }
 
-    /** Gives the focus back to the game. */
+    /** Gives the focus back to the game: keys reach it whenever no screen is open, so nothing is kept. */
     public void func_71381_h() {
-        inGameHasFocus = true;
     }
 
     /** One key press: to the open screen, or else counted on the bindings of that key and posted. */

@@ -55,7 +55,7 @@ public class GuiScreen extends Gui {
 
     /** A left click: a click on a button acts on it. */
     public void mouseClicked(int x, int y) throws IOException {
-        for (GuiButton button : new ArrayList<>(field_146292_n)) {
+        for (GuiButton button : field_146292_n) {
             if (button.contains(x, y)) {
                 func_146284_a(button);
             }

@@ -54,7 +54,7 @@ public class Main {
     }
 
     /** Creates the mod class, sets its @Mod.Instance field and calls its @Mod.EventHandler methods. */
-    public static Object loadMod(String className) throws ReflectiveOperationException {
+    public static void loadMod(String className) throws ReflectiveOperationException {
         Class<?> modClass = Class.forName(className);
         Object mod = modClass.getConstructor().newInstance();
         for (Field field : modClass.getFields()) {
@@ -68,6 +68,5 @@ public class Main {
                 method.invoke(mod, event);
             }
         }
-        return mod;
     }
 }

@@ -2,15 +2,11 @@
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-    public final String description;
     public final int keyCode;
-    public final String category;
     private int presses;
 
     public KeyBinding(String description, int keyCode, String category) {
-        this.description = description;
         this.keyCode = keyCode;
-        this.category = category;
     }
 
     /** Counts one press; the game calls it for each press of this binding's key. */
