@@ -15,8 +15,6 @@ import org.lwjgl.opengl.GL11;
  */
 public class GuiAddCommand extends GuiScreen {
 
-	GuiButton button;
-
 	/**
 	 * Static and reset to 1 by the constructor, so every opening of the screen starts on slot 1.
 	 * It stays within 1 to 9.
@@ -227,9 +225,9 @@ public class GuiAddCommand extends GuiScreen {
 	@Override
 	public void func_73866_w_() {
 		this.field_146292_n.clear();
-		this.field_146292_n.add(button = new GuiButton(0, this.field_146294_l / 2 - 120, this.field_146295_m / 2 + 90, 60, 20, "Save"));
-		this.field_146292_n.add(button = new GuiButton(1, this.field_146294_l / 2 - 50, this.field_146295_m / 2 + 90, 100, 20, "Next Command"));
-		this.field_146292_n.add(button = new GuiButton(2, this.field_146294_l / 2 + 60, this.field_146295_m / 2 + 90, 60, 20, "Close"));
+		this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 120, this.field_146295_m / 2 + 90, 60, 20, "Save"));
+		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 50, this.field_146295_m / 2 + 90, 100, 20, "Next Command"));
+		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 + 60, this.field_146295_m / 2 + 90, 60, 20, "Close"));
 		// All nine fields share one position and size, so which slot is edited depends only on
 		// focus.
 		this.input1 = new GuiTextField(0, this.field_146289_q, this.field_146294_l / 2 - 80, this.field_146295_m / 2 - 55, 45, 20);
