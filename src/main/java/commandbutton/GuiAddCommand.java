@@ -231,23 +231,23 @@ public class GuiAddCommand extends GuiScreen {
 		// All nine fields share one position and size, so which slot is edited depends only on
 		// focus.
 		this.input1 = new GuiTextField(0, this.field_146289_q, this.field_146294_l / 2 - 80, this.field_146295_m / 2 - 55, 45, 20);
-		this.input1.func_146180_a(e.cm.func_74779_i("c1"));
+		this.input1.func_146180_a(e.commands.func_74779_i("c1"));
 		this.input2 = new GuiTextField(1, this.field_146289_q, this.field_146294_l / 2 - 80, this.field_146295_m / 2 - 55, 45, 20);
-		this.input2.func_146180_a(e.cm.func_74779_i("c2"));
+		this.input2.func_146180_a(e.commands.func_74779_i("c2"));
 		this.input3 = new GuiTextField(2, this.field_146289_q, this.field_146294_l / 2 - 80, this.field_146295_m / 2 - 55, 45, 20);
-		this.input3.func_146180_a(e.cm.func_74779_i("c3"));
+		this.input3.func_146180_a(e.commands.func_74779_i("c3"));
 		this.input4 = new GuiTextField(3, this.field_146289_q, this.field_146294_l / 2 - 80, this.field_146295_m / 2 - 55, 45, 20);
-		this.input4.func_146180_a(e.cm.func_74779_i("c4"));
+		this.input4.func_146180_a(e.commands.func_74779_i("c4"));
 		this.input5 = new GuiTextField(4, this.field_146289_q, this.field_146294_l / 2 - 80, this.field_146295_m / 2 - 55, 45, 20);
-		this.input5.func_146180_a(e.cm.func_74779_i("c5"));
+		this.input5.func_146180_a(e.commands.func_74779_i("c5"));
 		this.input6 = new GuiTextField(5, this.field_146289_q, this.field_146294_l / 2 - 80, this.field_146295_m / 2 - 55, 45, 20);
-		this.input6.func_146180_a(e.cm.func_74779_i("c6"));
+		this.input6.func_146180_a(e.commands.func_74779_i("c6"));
 		this.input7 = new GuiTextField(6, this.field_146289_q, this.field_146294_l / 2 - 80, this.field_146295_m / 2 - 55, 45, 20);
-		this.input7.func_146180_a(e.cm.func_74779_i("c7"));
+		this.input7.func_146180_a(e.commands.func_74779_i("c7"));
 		this.input8 = new GuiTextField(7, this.field_146289_q, this.field_146294_l / 2 - 80, this.field_146295_m / 2 - 55, 45, 20);
-		this.input8.func_146180_a(e.cm.func_74779_i("c8"));
+		this.input8.func_146180_a(e.commands.func_74779_i("c8"));
 		this.input9 = new GuiTextField(8, this.field_146289_q, this.field_146294_l / 2 - 80, this.field_146295_m / 2 - 55, 45, 20);
-		this.input9.func_146180_a(e.cm.func_74779_i("c9"));
+		this.input9.func_146180_a(e.commands.func_74779_i("c9"));
 		super.func_73866_w_();
     }
 
