@@ -7,6 +7,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiScreen extends Gui {
     public Minecraft field_146297_k;
     public int field_146294_l;
@@ -37,9 +39,9 @@ public class GuiScreen extends Gui {
         return true;
     }
 
-    /** Escape (key code 1) closes the screen and gives the focus back. */
+    /** Escape closes the screen and gives the focus back. */
     protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             field_146297_k.func_147108_a(null);
             field_146297_k.func_71381_h();
         }
