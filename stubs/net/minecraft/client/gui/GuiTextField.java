@@ -2,6 +2,8 @@
 // typed keys while it has the focus.
 package net.minecraft.client.gui;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiTextField extends Gui {
     private String text = "";
     private boolean focused;
@@ -30,7 +32,7 @@ public class GuiTextField extends Gui {
         if (!focused) {
             return;
         }
-        if (keyCode == 14) {
+        if (keyCode == Keyboard.KEY_BACK) {
             text = text.isEmpty() ? text : text.substring(0, text.length() - 1);
         } else if (typedChar >= ' ' && typedChar != 127) {
             text += typedChar;
